@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J1: the host runs the app with the identity that BuildConfig gives. */
+/** The host runs the app with the identity that BuildConfig gives. */
 @RunWith(RobolectricTestRunner.class)
 public class AppIdentityTest {
   @Test

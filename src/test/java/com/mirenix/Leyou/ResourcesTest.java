@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J2: every id in R names its own resource in the packaged app, and each kind loads. */
+/** Every id in R names its own resource in the packaged app, and each kind loads. */
 @RunWith(RobolectricTestRunner.class)
 public class ResourcesTest {
   private final Resources res = RuntimeEnvironment.getApplication().getResources();
